@@ -250,7 +250,7 @@ public class SquadActivity extends AppCompatActivity {
         if (flag.equals("west")) {
             // The header image and title are set separately from the key, so each block has to set
             // both itself.
-            teamCountry.setImageResource(R.drawable.afghanistan);
+            teamCountry.setImageResource(R.drawable.west);
             teamName.setText("Westindies Squad");
             list.add(new SquadModel("Carlos Brathwaite", R.drawable.allrounderpng));
             list.add(new SquadModel("Darren Bravo", R.drawable.bat));

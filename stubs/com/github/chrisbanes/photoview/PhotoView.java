@@ -1,0 +1,15 @@
+// Stand-in for com.github.chrisbanes:PhotoView, which no registry here serves: a plain ImageView
+// that shows its picture, without PhotoView's zooming.
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class PhotoView extends AppCompatImageView {
+
+    public PhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
