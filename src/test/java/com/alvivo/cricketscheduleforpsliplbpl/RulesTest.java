@@ -7,9 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
-import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,7 +86,7 @@ public class RulesTest {
         assertEquals(R.drawable.zim1, drawableOf(last));
         assertEquals(Color.RED, last.getBorderColor());
         assertEquals(squad.getColor(R.color.border), first.getBorderColor());
-        assertEquals("Zimbabwe", ((android.widget.TextView) ((LinearLayout) squad.findViewById(R.id.zimbabwe)).getChildAt(1)).getText().toString());
+        assertEquals("Zimbabwe", ((TextView) ((LinearLayout) squad.findViewById(R.id.zimbabwe)).getChildAt(1)).getText().toString());
     }
 
     @Test
@@ -120,7 +121,7 @@ public class RulesTest {
 
         SquadActivity squad = open(SquadActivity.class, withFlag(SquadActivity.class, "australia"));
         assertEquals(squad.getString(R.string.squad), text(squad, R.id.teamName));
-        assertNull(((android.widget.ImageView) squad.findViewById(R.id.teamCountry)).getDrawable());
+        assertNull(((ImageView) squad.findViewById(R.id.teamCountry)).getDrawable());
         assertEquals(0, list(squad, R.id.squadRCV).getAdapter().getItemCount());
     }
 
