@@ -72,4 +72,12 @@ public class SelectMatchFormat extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Back at the prompt, so that the same format can be chosen again and a restored choice
+        // does not reopen its ranking.
+        matchFormatSpinner.setSelection(0);
+    }
 }

@@ -100,8 +100,16 @@ public class JobsTest {
         assertNull(shadowOf(splash).peekNextStartedActivity());
         controller.start().resume().visible();
         MainActivity main = follow(splash, MainActivity.class);
+        assertTrue(splash.isFinishing());
         assertNotNull(main.findViewById(R.id.cv1));
         assertNotNull(main.findViewById(R.id.bottomBar));
+
+        // Leaving the splash before two seconds cancels the launch.
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class, launch).create().start().resume();
+        left.get().finish();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(left.get()).peekNextStartedActivity());
     }
 
     @Test
@@ -178,13 +186,18 @@ public class JobsTest {
 
     @Test
     public void rankings() {
-        SelectMatchFormat select = fromMenu(R.id.cv4, SelectMatchFormat.class);
+        MainActivity main = mainMenu();
+        main.findViewById(R.id.cv4).performClick();
+        ActivityController<SelectMatchFormat> controller =
+                Robolectric.buildActivity(SelectMatchFormat.class, shadowOf(main).getNextStartedActivity()).setup();
+        SelectMatchFormat select = controller.get();
         Spinner spinner = select.findViewById(R.id.matchFormatSpinner);
         assertEquals(4, spinner.getAdapter().getCount());
         assertEquals("Please Select Match Format", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(select).peekNextStartedActivity());
 
-        spinner.setSelection(1);
+        // A user's pick, as the dropdown makes it: the listener hears of changes only.
+        spinner.setSelection(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         RankingActivity ranking = follow(select, RankingActivity.class);
         assertEquals("Rating", text(ranking, R.id.col5));
@@ -192,6 +205,18 @@ public class JobsTest {
         assertEquals(12, rows.getAdapter().getItemCount());
         assertEquals("New Zealand", text(rows.getChildAt(0), R.id.col2));
         assertEquals("118", text(rows.getChildAt(0), R.id.col5));
+
+        // Back on this screen, the same format opens its ranking again,
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        spinner.setSelection(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("test", follow(select, RankingActivity.class).getIntent().getStringExtra("flag"));
+        // and turning the screen after coming back reopens nothing.
+        controller.pause().stop().restart().start().resume();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity());
     }
 
     @Test
