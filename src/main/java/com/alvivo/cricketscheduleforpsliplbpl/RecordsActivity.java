@@ -24,7 +24,6 @@ public class RecordsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow();
         // This must come before setContentView, because the window rejects feature requests once
         // content is added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -35,7 +35,6 @@ public class ScheduleActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow();
         // Window features must be requested before the content view is set. If this line moves
         // below setContentView, the framework throws at runtime, so it has to stay above the
         // layout inflation.

@@ -14,7 +14,6 @@ public class Scheduling extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow();
         // This must run before setContentView, because the window rejects feature requests once
         // content is added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -24,7 +24,6 @@ public class SquadActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow();
         // Window features must be requested before setContentView, so this call and the flag
         // change below have to stay above the layout inflation.
         requestWindowFeature(1);

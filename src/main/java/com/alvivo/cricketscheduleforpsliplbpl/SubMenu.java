@@ -41,7 +41,6 @@ public class SubMenu extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Window window = getWindow();
         // This must run before setContentView, because Android refuses window feature requests
         // once content has been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
