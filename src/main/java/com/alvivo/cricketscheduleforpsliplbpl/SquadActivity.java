@@ -1,6 +1,8 @@
 package com.alvivo.cricketscheduleforpsliplbpl;
 
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,10 +28,11 @@ public class SquadActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, so this call and the flag
         // change below have to stay above the layout inflation.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Passing the same value as both flags and mask turns those bits on and leaves every other
         // window flag as it was.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_squad);
         // These lookups depend on setContentView having run first; before it, findViewById finds
         // nothing.
