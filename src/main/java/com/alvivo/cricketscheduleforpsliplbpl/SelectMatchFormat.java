@@ -38,13 +38,10 @@ public class SelectMatchFormat extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                // This holds the same value as the position argument.
-                int j = matchFormatSpinner.getSelectedItemPosition();
-
                 // The spinner calls this for its initial selection at layout, so the prompt toast
                 // appears when the screen opens. Choosing the item that is already selected does
                 // not call this again.
-                switch (j){
+                switch (position){
                     case 0:
                         Toast.makeText(SelectMatchFormat.this, "Please Select Match Format", Toast.LENGTH_LONG).show();
                         break;
