@@ -130,8 +130,8 @@ public class SubMenu extends AppCompatActivity {
 
         // The caller must always pass a "flag" extra. Only "international", "leagues" and "squad"
         // wire up click listeners; any other value shows the screen with rows that do nothing.
-        String Random =getIntent().getStringExtra("flag");
-        if (Random.equals("international")){
+        String flag =getIntent().getStringExtra("flag");
+        if (flag.equals("international")){
             // International mode keeps the layout's own images and labels and wires all twelve
             // rows.
             level.setText("International Team");
@@ -210,7 +210,7 @@ public class SubMenu extends AppCompatActivity {
                 }
             });
 
-        }else if (Random.equals("leagues")){
+        }else if (flag.equals("leagues")){
             // League mode uses only ten rows, so pak through west are wired here and newzeland and
             // zim are left without listeners.
             level.setText("Leagues");
@@ -281,7 +281,7 @@ public class SubMenu extends AppCompatActivity {
                     startActivity(new Intent(SubMenu.this,ScheduleActivity.class).putExtra("flag","euro"));
                 }
             });
-        }else if (Random.equals("squad")){
+        }else if (flag.equals("squad")){
             level.setText("Squads");
             // Squad mode keeps all twelve rows and the layout's labels, and only swaps the images
             // and borders.
